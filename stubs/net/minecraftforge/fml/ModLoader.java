@@ -30,10 +30,10 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (var toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
+		for (var url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
 			modId.find();
-			Path root = Path.of(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.map(root::relativize).filter(path -> path.toString().endsWith(".class")).toList()) {
 					Class<?> type = Class.forName(file.toString().replace(".class", "").replace(java.io.File.separator, "."), false, loader);
